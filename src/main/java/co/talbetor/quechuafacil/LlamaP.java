@@ -1,0 +1,56 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen with one way forward and one sound: imageButton105 opens PatoProfeP_1, and the letran3
+ * button plays R.raw.paletra.
+ */
+public class LlamaP extends AppCompatActivity {
+
+    ImageButton BotomPatoprofeP_1;
+
+
+    //Sonido1
+    Button Sonido1;
+
+    MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before the lookups below, or findViewById cannot find these
+        // ids.
+        setContentView(R.layout.activity_llama_p);
+
+
+        BotomPatoprofeP_1=(ImageButton)findViewById(R.id.imageButton105);
+        BotomPatoprofeP_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(LlamaP.this, PatoProfeP_1.class);
+                startActivity(intent);
+            }
+        });
+        //Sonido1
+        Sonido1 = (Button)findViewById(R.id.letran3);
+        // Built once in onCreate, so every tap on Sonido1 reuses this same player.
+        mp=MediaPlayer.create(this, R.raw.paletra);
+        Sonido1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mp.start();
+            }
+        });
+
+
+    }
+}

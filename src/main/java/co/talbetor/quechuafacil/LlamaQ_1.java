@@ -1,0 +1,55 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen with one way forward and one sound: imageButton106 opens PatoProfeQ_1, and the letran4
+ * button plays R.raw.qqletra.
+ */
+public class LlamaQ_1 extends AppCompatActivity {
+
+    ImageButton BotomQ_1_1;
+
+    //sonido1
+    Button Sonido1;
+
+    MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before the lookups below, or findViewById cannot find these
+        // ids.
+        setContentView(R.layout.activity_llama_q_1);
+
+
+        BotomQ_1_1  =(ImageButton)findViewById(R.id.imageButton106);
+        BotomQ_1_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(LlamaQ_1.this, PatoProfeQ_1.class);
+                startActivity(intent);
+            }
+        });
+
+        //Sonido1
+        Sonido1 = (Button)findViewById(R.id.letran4);
+        // Built once in onCreate, so every tap on Sonido1 reuses this same player.
+        mp=MediaPlayer.create(this, R.raw.qqletra);
+        Sonido1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mp.start();
+            }
+        });
+
+    }
+}

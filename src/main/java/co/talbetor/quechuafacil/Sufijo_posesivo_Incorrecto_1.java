@@ -1,0 +1,34 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Wrong-answer screen that sends the user back to Sufijo_posesivo_actividad_2.
+ */
+public class Sufijo_posesivo_Incorrecto_1 extends AppCompatActivity {
+    ImageButton regresoprueba2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sufijo_posesivo_incorrecto1);
+        setContentView(R.layout.fragmentoincorrecto);
+
+        // foot187 is looked up in fragmentoincorrecto, the layout set last, so the id must be
+        // defined there.
+        regresoprueba2 = findViewById(R.id.foot187);
+        regresoprueba2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent regresoprueba2 = new Intent(Sufijo_posesivo_Incorrecto_1.this,Sufijo_posesivo_actividad_2.class);
+                startActivity(regresoprueba2);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,34 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Wrong-answer screen that sends the user back to Sufijo_posesivo_actividad_3.
+ */
+public class Sufijo_posesivo_Incorrecto_3 extends AppCompatActivity {
+
+    ImageButton regresoprueba3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sufijo_posesivo_incorrecto3);
+        setContentView(R.layout.fragmentoincorrecto);
+
+        // foot187 is looked up in fragmentoincorrecto, the layout set last, so the id must be
+        // defined there.
+        regresoprueba3 = findViewById(R.id.foot187);
+        regresoprueba3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent regresoprueba3 = new Intent(Sufijo_posesivo_Incorrecto_3.this,Sufijo_posesivo_actividad_3.class);
+                startActivity(regresoprueba3);
+            }
+        });
+    }
+}

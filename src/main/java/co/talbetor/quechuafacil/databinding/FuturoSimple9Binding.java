@@ -1,0 +1,132 @@
+package co.talbetor.quechuafacil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.talbetor.quechuafacil.R;
+
+/**
+ * Binds the views of the futuro_simple9 layout; after bind returns, no field is null.
+ */
+public final class FuturoSimple9Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView cabecera261;
+
+  @NonNull
+  public final ImageButton imageButton161;
+
+  @NonNull
+  public final ImageView imageView247;
+
+  @NonNull
+  public final ImageView imageView249;
+
+  @NonNull
+  public final TextView textView129;
+
+  @NonNull
+  public final TextView textView3103;
+
+  private FuturoSimple9Binding(@NonNull RelativeLayout rootView, @NonNull ImageView cabecera261,
+      @NonNull ImageButton imageButton161, @NonNull ImageView imageView247,
+      @NonNull ImageView imageView249, @NonNull TextView textView129,
+      @NonNull TextView textView3103) {
+    this.rootView = rootView;
+    this.cabecera261 = cabecera261;
+    this.imageButton161 = imageButton161;
+    this.imageView247 = imageView247;
+    this.imageView249 = imageView249;
+    this.textView129 = textView129;
+    this.textView3103 = textView3103;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuturoSimple9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuturoSimple9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, because inflate with true returns
+    // the parent, not the new root that bind needs. Passing the parent still lets the root's
+    // layout parameters be made for that parent.
+    View root = inflater.inflate(R.layout.futuro_simple9, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuturoSimple9Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.cabecera261;
+      ImageView cabecera261 = ViewBindings.findChildViewById(rootView, id);
+      if (cabecera261 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageButton161;
+      ImageButton imageButton161 = ViewBindings.findChildViewById(rootView, id);
+      if (imageButton161 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView247;
+      ImageView imageView247 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView247 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView249;
+      ImageView imageView249 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView249 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView129;
+      TextView textView129 = ViewBindings.findChildViewById(rootView, id);
+      if (textView129 == null) {
+        break missingId;
+      }
+
+      // The id textView3_103 and the field textView3103 name the same view; the field drops the
+      // underscore.
+      id = R.id.textView3_103;
+      TextView textView3103 = ViewBindings.findChildViewById(rootView, id);
+      if (textView3103 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new FuturoSimple9Binding((RelativeLayout) rootView, cabecera261, imageButton161,
+          imageView247, imageView249, textView129, textView3103);
+    }
+    // Here id holds the first id, in the order checked above, that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

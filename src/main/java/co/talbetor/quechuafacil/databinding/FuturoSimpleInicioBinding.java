@@ -1,0 +1,142 @@
+package co.talbetor.quechuafacil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.talbetor.quechuafacil.R;
+
+/**
+ * Binds the seven views of the futuro_simple_inicio layout; after bind returns, no field is null.
+ */
+public final class FuturoSimpleInicioBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView cabecera25;
+
+  @NonNull
+  public final ImageView dialogo43;
+
+  @NonNull
+  public final ImageButton foot22;
+
+  @NonNull
+  public final ImageButton imageButton113;
+
+  @NonNull
+  public final ImageView llamaRosada314;
+
+  @NonNull
+  public final TextView textView143;
+
+  @NonNull
+  public final TextView textView319;
+
+  private FuturoSimpleInicioBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView cabecera25, @NonNull ImageView dialogo43, @NonNull ImageButton foot22,
+      @NonNull ImageButton imageButton113, @NonNull ImageView llamaRosada314,
+      @NonNull TextView textView143, @NonNull TextView textView319) {
+    this.rootView = rootView;
+    this.cabecera25 = cabecera25;
+    this.dialogo43 = dialogo43;
+    this.foot22 = foot22;
+    this.imageButton113 = imageButton113;
+    this.llamaRosada314 = llamaRosada314;
+    this.textView143 = textView143;
+    this.textView319 = textView319;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuturoSimpleInicioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuturoSimpleInicioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, because inflate with true returns
+    // the parent, not the new root that bind needs. Passing the parent still lets the root's
+    // layout parameters be made for that parent.
+    View root = inflater.inflate(R.layout.futuro_simple_inicio, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuturoSimpleInicioBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.cabecera25;
+      ImageView cabecera25 = ViewBindings.findChildViewById(rootView, id);
+      if (cabecera25 == null) {
+        break missingId;
+      }
+
+      // Field names drop the underscores and capitalize the word after one: dialogo4_3 becomes
+      // dialogo43, llama_rosada3_14 becomes llamaRosada314.
+      id = R.id.dialogo4_3;
+      ImageView dialogo43 = ViewBindings.findChildViewById(rootView, id);
+      if (dialogo43 == null) {
+        break missingId;
+      }
+
+      id = R.id.foot22;
+      ImageButton foot22 = ViewBindings.findChildViewById(rootView, id);
+      if (foot22 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageButton113;
+      ImageButton imageButton113 = ViewBindings.findChildViewById(rootView, id);
+      if (imageButton113 == null) {
+        break missingId;
+      }
+
+      id = R.id.llama_rosada3_14;
+      ImageView llamaRosada314 = ViewBindings.findChildViewById(rootView, id);
+      if (llamaRosada314 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView143;
+      TextView textView143 = ViewBindings.findChildViewById(rootView, id);
+      if (textView143 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3_19;
+      TextView textView319 = ViewBindings.findChildViewById(rootView, id);
+      if (textView319 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new FuturoSimpleInicioBinding((RelativeLayout) rootView, cabecera25, dialogo43, foot22,
+          imageButton113, llamaRosada314, textView143, textView319);
+    }
+    // Here id holds the first id, in the order checked above, that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

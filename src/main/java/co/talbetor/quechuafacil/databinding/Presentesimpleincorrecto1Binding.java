@@ -1,0 +1,74 @@
+package co.talbetor.quechuafacil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.talbetor.quechuafacil.R;
+
+/**
+ * Binding for R.layout.presentesimpleincorrecto1. Its one required child is a FrameLayout with the
+ * id Fragmentoicorrecto, which Presentesimpleincorrecto2Binding also looks up.
+ */
+public final class Presentesimpleincorrecto1Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout Fragmentoicorrecto;
+
+  private Presentesimpleincorrecto1Binding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout Fragmentoicorrecto) {
+    this.rootView = rootView;
+    this.Fragmentoicorrecto = Fragmentoicorrecto;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Presentesimpleincorrecto1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Presentesimpleincorrecto1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches. Parent only builds layout params, and addView below attaches.
+    View root = inflater.inflate(R.layout.presentesimpleincorrecto1, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Presentesimpleincorrecto1Binding bind(@NonNull View rootView) {
+    // A missing required child breaks out with its id.
+    int id;
+    missingId: {
+      id = R.id.Fragmentoicorrecto;
+      FrameLayout Fragmentoicorrecto = ViewBindings.findChildViewById(rootView, id);
+      if (Fragmentoicorrecto == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a RelativeLayout.
+      return new Presentesimpleincorrecto1Binding((RelativeLayout) rootView,
+          Fragmentoicorrecto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
