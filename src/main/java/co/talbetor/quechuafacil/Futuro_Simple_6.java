@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Futuro_Simple_6 extends AppCompatActivity {
+    ImageButton BotonFuturo_Simple_7;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.futuro_simple6);
+
+        BotonFuturo_Simple_7 = (ImageButton) findViewById(R.id.imageButton161);
+        BotonFuturo_Simple_7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Futuro_Simple_6.this, Futuro_Simple_7.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

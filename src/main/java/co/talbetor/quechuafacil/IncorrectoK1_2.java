@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class IncorrectoK1_2 extends AppCompatActivity {
+    ImageButton BotonActividadK_2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_incorrecto_k1_2);
+
+        BotonActividadK_2 = (ImageButton) findViewById(R.id.foot35);
+        BotonActividadK_2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(IncorrectoK1_2.this, ActividadK_2.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

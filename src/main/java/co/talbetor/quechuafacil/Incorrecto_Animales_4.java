@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Incorrecto_Animales_4 extends AppCompatActivity {
+    ImageButton BotonExamen_Final_L2_Animales_4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_incorrecto__animales_4);
+
+        BotonExamen_Final_L2_Animales_4 = (ImageButton) findViewById(R.id.foot163);
+        BotonExamen_Final_L2_Animales_4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Incorrecto_Animales_4.this, Examen_Final_L2_Animales_4.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

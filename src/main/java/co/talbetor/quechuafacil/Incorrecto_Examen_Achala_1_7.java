@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Incorrecto_Examen_Achala_1_7 extends AppCompatActivity {
+    ImageButton BotonExamen_Final_Achala_1_7;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_incorrecto__examen__achala_1_7);
+
+        BotonExamen_Final_Achala_1_7 = (ImageButton) findViewById(R.id.foot109);
+        BotonExamen_Final_Achala_1_7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Incorrecto_Examen_Achala_1_7.this, Examen_Final_Achala_1_7.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

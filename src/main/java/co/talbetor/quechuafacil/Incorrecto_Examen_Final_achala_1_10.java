@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Incorrecto_Examen_Final_achala_1_10 extends AppCompatActivity {
+    ImageButton BotonExamen_Final_Achala_1_10;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_incorrecto__examen__final_achala_1_10);
+
+        BotonExamen_Final_Achala_1_10 = (ImageButton) findViewById(R.id.foot115);
+        BotonExamen_Final_Achala_1_10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Incorrecto_Examen_Final_achala_1_10.this, Examen_Final_Achala_1_10.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

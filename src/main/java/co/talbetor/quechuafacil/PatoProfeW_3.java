@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PatoProfeW_3 extends AppCompatActivity {
+    ImageButton BotonActividadW_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pato_profe_w_3);
+
+        BotonActividadW_1 = (ImageButton) findViewById(R.id.foot_30_29);
+        BotonActividadW_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(PatoProfeW_3.this, ActividadW_1.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

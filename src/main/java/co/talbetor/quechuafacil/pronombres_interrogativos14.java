@@ -1,0 +1,27 @@
+package co.talbetor.quechuafacil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class pronombres_interrogativos14 extends AppCompatActivity {
+    ImageButton Botonpronombres_interrogativos15;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pronombres_interrogativos14);
+
+        Botonpronombres_interrogativos15 = (ImageButton) findViewById(R.id.imageButton161);
+        Botonpronombres_interrogativos15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(pronombres_interrogativos14.this, pronombres_interrogativos15.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package co.talbetor.quechuafacil;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: opens screens as the app starts them and presses their views by id name. */
+final class Screens {
+
+    static final Application APP = RuntimeEnvironment.getApplication();
+
+    private Screens() {
+    }
+
+    /** The activity that the manifest launches, started as Android would. */
+    static Activity launch() {
+        return open(APP.getPackageManager().getLaunchIntentForPackage(APP.getPackageName()));
+    }
+
+    static Activity open(Class<? extends Activity> type) {
+        return open(new Intent(APP, type));
+    }
+
+    static Activity open(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int id(String name) {
+        return APP.getResources().getIdentifier(name, "id", APP.getPackageName());
+    }
+
+    /** Presses the view and returns the intent of the screen that the press starts, or null. */
+    static Intent press(Activity screen, String view) {
+        View button = screen.findViewById(id(view));
+        assertNotNull(view + " on " + screen.getClass().getSimpleName(), button);
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+}
