@@ -1,5 +1,6 @@
 package co.talbetor.quechuafacil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,27 @@ final class Screens {
 
     static int id(String name) {
         return APP.getResources().getIdentifier(name, "id", APP.getPackageName());
+    }
+
+    /**
+     * Presses a view id on each screen in turn, each press followed by the class of the screen
+     * that it must open, and returns the last screen.
+     */
+    static Activity walk(Activity screen, Object... steps) {
+        for (int i = 0; i < steps.length; i += 2) {
+            Intent next = press(screen, (String) steps[i]);
+            assertNotNull(steps[i] + " on " + screen.getClass().getSimpleName() + " opens nothing", next);
+            assertEquals(steps[i] + " on " + screen.getClass().getSimpleName(),
+                    ((Class<?>) steps[i + 1]).getName(), next.getComponent().getClassName());
+            screen = open(next);
+        }
+        return screen;
+    }
+
+    /** A wrong answer on the quiz opens its screen, whose button leads back to the quiz. */
+    static void back(Class<? extends Activity> quiz, String answer,
+            Class<? extends Activity> wrong, String button) {
+        walk(open(quiz), answer, wrong, button, quiz);
     }
 
     /** Presses the view and returns the intent of the screen that the press starts, or null. */
