@@ -220,30 +220,53 @@ public class AlphabetTest {
         back(ActividadW_1.class, "imageButton_1_2_3_15", IncorrectoW_1.class, "foot90");
         back(ActividadW_1.class, "imageButton_1_2_3_16", IncorrectoW_1.class, "foot90");
         back(ActividadY_1.class, "imageButton48", IncorrectoY_1.class, "foot95");
-        back(ExamanFinal_Achala1_2.class, "imageButton_1_2_3_6", IncorrectoExamenAchala1_2.class, "foot99");
-        back(ExamenFinal_Achala1_3.class, "imageButton50", IncorrectoExamen_Achala1_3.class, "foot101");
-        back(Examen_Final_Achala1_4.class, "imageButton63", IncorrectoExamenfinalachala1_4.class, "foot103");
-        back(Examen_Final_Achala1_4.class, "botomsapocorrecto2", IncorrectoExamenfinalachala1_4.class, "foot103");
-        back(Examen_Final_Achala1_4.class, "botomsapocorrecto3", IncorrectoExamenfinalachala1_4.class, "foot103");
-        back(Examen_Final_Achala_1.class, "imageButton51", Incorrecto_Achala_Examenfinal1_1.class, "foot2");
-        back(Examen_Final_Achala_1.class, "imageButton53", Incorrecto_Achala_Examenfinal1_1.class, "foot2");
-        back(Examen_Final_Achala_1.class, "imageButton54", Incorrecto_Achala_Examenfinal1_1.class, "foot2");
-        back(Examen_Final_Achala_1.class, "imageButton58", Incorrecto_Achala_Examenfinal1_1.class, "foot2");
-        back(Examen_Final_Achala_1.class, "imageButton59", Incorrecto_Achala_Examenfinal1_1.class, "foot2");
-        back(Examen_Final_Achala_1_10.class, "imageButton7111", Incorrecto_Examen_Final_achala_1_10.class, "foot115");
-        back(Examen_Final_Achala_1_11.class, "imageButton_1_2_3_25", Incorrecto_Examen_Final_Achala_1_11.class, "foot117");
-        back(Examen_Final_Achala_1_5.class, "imageButton_1_2_3_19", Incorrecto_Examen_Final_Achala_1_5.class, "foot106");
-        back(Examen_Final_Achala_1_6.class, "imageButton_1_2_3_22", IncorrectoExamenfinalAchala1_6.class, "foot107");
-        back(Examen_Final_Achala_1_7.class, "imageButton67", Incorrecto_Examen_Achala_1_7.class, "foot109");
-        back(Examen_Final_Achala_1_7.class, "imageButton68", Incorrecto_Examen_Achala_1_7.class, "foot109");
-        back(Examen_Final_Achala_1_7.class, "imageButton69", Incorrecto_Examen_Achala_1_7.class, "foot109");
-        back(Examen_Final_Achala_1_8.class, "imageButton6511", Incorrecto_Examen_Final_Achala_1_8.class, "foot111");
-        back(Examen_Final_Achala_1_9.class, "imageButton66", Incorrecto_Examen_Final_Achala_1_9.class, "foot113");
+        back(ExamanFinal_Achala1_2.class, "imageButton_1_2_3_6",
+                IncorrectoExamenAchala1_2.class, "foot99");
+        back(ExamenFinal_Achala1_3.class, "imageButton50",
+                IncorrectoExamen_Achala1_3.class, "foot101");
+        back(Examen_Final_Achala1_4.class, "imageButton63",
+                IncorrectoExamenfinalachala1_4.class, "foot103");
+        back(Examen_Final_Achala1_4.class, "botomsapocorrecto2",
+                IncorrectoExamenfinalachala1_4.class, "foot103");
+        back(Examen_Final_Achala1_4.class, "botomsapocorrecto3",
+                IncorrectoExamenfinalachala1_4.class, "foot103");
+        back(Examen_Final_Achala_1.class, "imageButton51",
+                Incorrecto_Achala_Examenfinal1_1.class, "foot2");
+        back(Examen_Final_Achala_1.class, "imageButton53",
+                Incorrecto_Achala_Examenfinal1_1.class, "foot2");
+        back(Examen_Final_Achala_1.class, "imageButton54",
+                Incorrecto_Achala_Examenfinal1_1.class, "foot2");
+        back(Examen_Final_Achala_1.class, "imageButton58",
+                Incorrecto_Achala_Examenfinal1_1.class, "foot2");
+        back(Examen_Final_Achala_1.class, "imageButton59",
+                Incorrecto_Achala_Examenfinal1_1.class, "foot2");
+        back(Examen_Final_Achala_1_10.class, "imageButton7111",
+                Incorrecto_Examen_Final_achala_1_10.class, "foot115");
+        back(Examen_Final_Achala_1_11.class, "imageButton_1_2_3_25",
+                Incorrecto_Examen_Final_Achala_1_11.class, "foot117");
+        back(Examen_Final_Achala_1_5.class, "imageButton_1_2_3_19",
+                Incorrecto_Examen_Final_Achala_1_5.class, "foot106");
+        back(Examen_Final_Achala_1_6.class, "imageButton_1_2_3_22",
+                IncorrectoExamenfinalAchala1_6.class, "foot107");
+        back(Examen_Final_Achala_1_7.class, "imageButton67",
+                Incorrecto_Examen_Achala_1_7.class, "foot109");
+        back(Examen_Final_Achala_1_7.class, "imageButton68",
+                Incorrecto_Examen_Achala_1_7.class, "foot109");
+        back(Examen_Final_Achala_1_7.class, "imageButton69",
+                Incorrecto_Examen_Achala_1_7.class, "foot109");
+        back(Examen_Final_Achala_1_8.class, "imageButton6511",
+                Incorrecto_Examen_Final_Achala_1_8.class, "foot111");
+        back(Examen_Final_Achala_1_9.class, "imageButton66",
+                Incorrecto_Examen_Final_Achala_1_9.class, "foot113");
         back(Incorrecto.class, "foot11", actividadletraA.class, "GallinaBoton");
-        back(IncorrectoExamenAchala1_2.class, "foot99", ExamanFinal_Achala1_2.class, "imageButton_1_2_3_6");
-        back(IncorrectoExamen_Achala1_3.class, "foot101", ExamenFinal_Achala1_3.class, "imageButton50");
-        back(IncorrectoExamenfinalAchala1_6.class, "foot107", Examen_Final_Achala_1_6.class, "imageButton_1_2_3_22");
-        back(IncorrectoExamenfinalachala1_4.class, "foot103", Examen_Final_Achala1_4.class, "imageButton63");
+        back(IncorrectoExamenAchala1_2.class, "foot99",
+                ExamanFinal_Achala1_2.class, "imageButton_1_2_3_6");
+        back(IncorrectoExamen_Achala1_3.class, "foot101",
+                ExamenFinal_Achala1_3.class, "imageButton50");
+        back(IncorrectoExamenfinalAchala1_6.class, "foot107",
+                Examen_Final_Achala_1_6.class, "imageButton_1_2_3_22");
+        back(IncorrectoExamenfinalachala1_4.class, "foot103",
+                Examen_Final_Achala1_4.class, "imageButton63");
         back(IncorrectoH_1.class, "foot16", actividadH1.class, "imageButton2");
         back(IncorrectoI_1_1.class, "foot25", actividadI_1.class, "imageButton_1_2_3_4");
         back(IncorrectoK1_2.class, "foot35", ActividadK_2.class, "imageButton11");
@@ -263,13 +286,20 @@ public class AlphabetTest {
         back(IncorrectoU_1.class, "foot86", ActividadU_1.class, "imageButton_1_2_3_13");
         back(IncorrectoW_1.class, "foot90", ActividadW_1.class, "imageButton_1_2_3_15");
         back(IncorrectoY_1.class, "foot95", ActividadY_1.class, "imageButton48");
-        back(Incorrecto_Achala_Examenfinal1_1.class, "foot2", Examen_Final_Achala_1.class, "imageButton51");
-        back(Incorrecto_Examen_Achala_1_7.class, "foot109", Examen_Final_Achala_1_7.class, "imageButton67");
-        back(Incorrecto_Examen_Final_Achala_1_11.class, "foot117", Examen_Final_Achala_1_11.class, "imageButton_1_2_3_25");
-        back(Incorrecto_Examen_Final_Achala_1_5.class, "foot106", Examen_Final_Achala_1_5.class, "imageButton_1_2_3_19");
-        back(Incorrecto_Examen_Final_Achala_1_8.class, "foot111", Examen_Final_Achala_1_8.class, "imageButton6511");
-        back(Incorrecto_Examen_Final_Achala_1_9.class, "foot113", Examen_Final_Achala_1_9.class, "imageButton66");
-        back(Incorrecto_Examen_Final_achala_1_10.class, "foot115", Examen_Final_Achala_1_10.class, "imageButton7111");
+        back(Incorrecto_Achala_Examenfinal1_1.class, "foot2",
+                Examen_Final_Achala_1.class, "imageButton51");
+        back(Incorrecto_Examen_Achala_1_7.class, "foot109",
+                Examen_Final_Achala_1_7.class, "imageButton67");
+        back(Incorrecto_Examen_Final_Achala_1_11.class, "foot117",
+                Examen_Final_Achala_1_11.class, "imageButton_1_2_3_25");
+        back(Incorrecto_Examen_Final_Achala_1_5.class, "foot106",
+                Examen_Final_Achala_1_5.class, "imageButton_1_2_3_19");
+        back(Incorrecto_Examen_Final_Achala_1_8.class, "foot111",
+                Examen_Final_Achala_1_8.class, "imageButton6511");
+        back(Incorrecto_Examen_Final_Achala_1_9.class, "foot113",
+                Examen_Final_Achala_1_9.class, "imageButton66");
+        back(Incorrecto_Examen_Final_achala_1_10.class, "foot115",
+                Examen_Final_Achala_1_10.class, "imageButton7111");
         back(Incorrectoch.class, "foot18", actividadch1.class, "ch1incorrecto");
         back(actividadH1.class, "imageButton2", IncorrectoH_1.class, "foot16");
         back(actividadH1.class, "imageButton3", IncorrectoH_1.class, "foot16");
