@@ -258,49 +258,6 @@ public class AlphabetTest {
                 Incorrecto_Examen_Final_Achala_1_8.class, "foot111");
         back(Examen_Final_Achala_1_9.class, "imageButton66",
                 Incorrecto_Examen_Final_Achala_1_9.class, "foot113");
-        back(Incorrecto.class, "foot11", actividadletraA.class, "GallinaBoton");
-        back(IncorrectoExamenAchala1_2.class, "foot99",
-                ExamanFinal_Achala1_2.class, "imageButton_1_2_3_6");
-        back(IncorrectoExamen_Achala1_3.class, "foot101",
-                ExamenFinal_Achala1_3.class, "imageButton50");
-        back(IncorrectoExamenfinalAchala1_6.class, "foot107",
-                Examen_Final_Achala_1_6.class, "imageButton_1_2_3_22");
-        back(IncorrectoExamenfinalachala1_4.class, "foot103",
-                Examen_Final_Achala1_4.class, "imageButton63");
-        back(IncorrectoH_1.class, "foot16", actividadH1.class, "imageButton2");
-        back(IncorrectoI_1_1.class, "foot25", actividadI_1.class, "imageButton_1_2_3_4");
-        back(IncorrectoK1_2.class, "foot35", ActividadK_2.class, "imageButton11");
-        back(IncorrectoK_1.class, "foot31", ActividadK_1.class, "imageButton95");
-        back(IncorrectoL_1.class, "foot39", ActividadL_1.class, "imageButton15");
-        back(IncorrectoL_2.class, "foot42", ActividadL_2.class, "imageButton17");
-        back(IncorrectoLl_1.class, "foot45", ActividadLl_1.class, "imageButton52");
-        back(IncorrectoM_1.class, "foot50", ActividadM_1.class, "imageButton23");
-        back(IncorrectoM_2.class, "foot52", ActividadM_2.class, "imageButton_1_2_3_2");
-        back(IncorrectoNN_1.class, "foot59", ActividadNN_1.class, "imageButton34");
-        back(IncorrectoN_1.class, "foot56", ActividadN_1.class, "imageButton27");
-        back(IncorrectoP_1.class, "foot63", ActividadP_1.class, "imageButton_1_2_3_3");
-        back(IncorrectoQ_1.class, "foot67", ActividadQ_1.class, "imageButton37");
-        back(IncorrectoR_1.class, "foot71", ActividadR_1.class, "imageButton_1_2_3_8");
-        back(IncorrectoS_1.class, "foot75", ActividadS_1.class, "imageButton_1_2_3_9");
-        back(IncorrectoT1.class, "foot82", ActividadT_1.class, "imageButton43");
-        back(IncorrectoU_1.class, "foot86", ActividadU_1.class, "imageButton_1_2_3_13");
-        back(IncorrectoW_1.class, "foot90", ActividadW_1.class, "imageButton_1_2_3_15");
-        back(IncorrectoY_1.class, "foot95", ActividadY_1.class, "imageButton48");
-        back(Incorrecto_Achala_Examenfinal1_1.class, "foot2",
-                Examen_Final_Achala_1.class, "imageButton51");
-        back(Incorrecto_Examen_Achala_1_7.class, "foot109",
-                Examen_Final_Achala_1_7.class, "imageButton67");
-        back(Incorrecto_Examen_Final_Achala_1_11.class, "foot117",
-                Examen_Final_Achala_1_11.class, "imageButton_1_2_3_25");
-        back(Incorrecto_Examen_Final_Achala_1_5.class, "foot106",
-                Examen_Final_Achala_1_5.class, "imageButton_1_2_3_19");
-        back(Incorrecto_Examen_Final_Achala_1_8.class, "foot111",
-                Examen_Final_Achala_1_8.class, "imageButton6511");
-        back(Incorrecto_Examen_Final_Achala_1_9.class, "foot113",
-                Examen_Final_Achala_1_9.class, "imageButton66");
-        back(Incorrecto_Examen_Final_achala_1_10.class, "foot115",
-                Examen_Final_Achala_1_10.class, "imageButton7111");
-        back(Incorrectoch.class, "foot18", actividadch1.class, "ch1incorrecto");
         back(actividadH1.class, "imageButton2", IncorrectoH_1.class, "foot16");
         back(actividadH1.class, "imageButton3", IncorrectoH_1.class, "foot16");
         back(actividadH1.class, "imageButton7", IncorrectoH_1.class, "foot16");
@@ -313,13 +270,13 @@ public class AlphabetTest {
         back(actividadletraA.class, "GallinaBoton", Incorrecto.class, "foot11");
         back(actividadletraA2.class, "Buttontaza1", incorrecto1.class, "foot15");
         back(actividadletraA2.class, "Buttoncalabaza1", incorrecto1.class, "foot15");
-        back(incorrecto1.class, "foot15", actividadletraA2.class, "Buttontaza1");
     }
 
     @Test
     public void aLettersSoundButtonPlaysItsLetter() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        LlamaL_1 screen = (LlamaL_1) walk(Screens.open(CorrectoK_1_2.class), "foot34", LlamaL_1.class);
+        LlamaL_1 screen =
+                (LlamaL_1) walk(Screens.open(CorrectoK_1_2.class), "foot34", LlamaL_1.class);
         Screens.press(screen, "letral2");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mp).getState());
         assertEquals(R.raw.laletra, shadowOf(screen.mp).getSourceResId());

@@ -30,13 +30,15 @@ public class AppStartTest {
         assertEquals(MenuPrincipal2.class.getName(),
                 Screens.press(menu, "imageButton154").getComponent().getClassName());
         assertNull(Screens.press(menu, "imageButtonNumero"));
-        assertEquals("Disponible en la próxima actualización", ShadowToast.getTextOfLatestToast());
+        assertEquals("Disponible en la próxima actualización",
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void everyDeclaredActivityOpens() throws Exception {
         ActivityInfo[] activities = Screens.APP.getPackageManager()
-                .getPackageInfo(Screens.APP.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+                .getPackageInfo(Screens.APP.getPackageName(), PackageManager.GET_ACTIVITIES)
+                .activities;
         List<String> failures = new ArrayList<>();
         for (ActivityInfo info : activities) {
             try {

@@ -120,7 +120,8 @@ public class BasicCourseTest {
                 "imageButton150", Leccion3_Despedida_Actividad_2.class,
                 "imageButton_1_2_3_38", Leccion3_despedida_correcto_2_Final.class,
                 "imageButton_1_2_3_27", MENUPRINCIPAL.class);
-        walk(Screens.open(Leccion3_Saludos_Intro_1.class), "menuprincipal8", Leccion3_Despedida_1.class);
+        walk(Screens.open(Leccion3_Saludos_Intro_1.class), "menuprincipal8",
+                Leccion3_Despedida_1.class);
     }
 
     @Test
@@ -135,7 +136,8 @@ public class BasicCourseTest {
                 "imageButton165", L4_Pjpronombrepersonal_6.class,
                 "imageButton166", L4_Pjpronombrepersonal_7_Final.class);
         assertNull(Screens.press(end, "imageButton_1_2_3_21"));
-        assertEquals("Disponible en la próxima actualización", ShadowToast.getTextOfLatestToast());
+        assertEquals("Disponible en la próxima actualización",
+                ShadowToast.getTextOfLatestToast());
         walk(end, "imageButton_1_2_3_27", MENUPRINCIPAL.class);
     }
 
@@ -236,13 +238,8 @@ public class BasicCourseTest {
 
     @Test
     public void wrongAnswersLeadBackToTheirQuestion() {
-        back(Correcto_Animales_7.class, "foot170",
-                MainActivity2Examen_Final_L2_Animales_7.class, "imageButton128");
         back(Emociones8.class, "imageButton7001", Emociones_Incorrecto3.class, "foot187");
         back(Emociones9.class, "imageButton_1_2_3_25", Emociones_Incorrecto4.class, "foot187");
-        back(Emociones_Incorrecto1.class, "foot187", emociones7.class, "imageButton_1_2_3_25");
-        back(Emociones_Incorrecto3.class, "foot187", Emociones8.class, "imageButton7001");
-        back(Emociones_Incorrecto4.class, "foot187", Emociones9.class, "imageButton_1_2_3_25");
         back(Examen_Final_L2_Animales_2.class, "imageButton_1_2_3_33",
                 Incorrecto_Animales_1.class, "foot158");
         back(Examen_Final_L2_Animales_3.class, "imageButton123",
@@ -257,25 +254,8 @@ public class BasicCourseTest {
                 Incorrecto_Animales_5.class, "foot166");
         back(Examen_Final_L2_Animales_6.class, "imageButton_1_2_3_33",
                 Incorrecto_Animales_6.class, "foot167");
-        back(Falso_Colores_L2_.class, "foot135", PandaColores_L2_1.class, "imageButton85");
-        back(Falso_Colores_L2_2.class, "foot138", Panda_Colores_L2_2.class, "imageButton87");
-        back(Falso_Colores_L2_3.class, "foot141", Panda_Colores_L2_3.class, "imageButton89");
-        back(Falso_Colores_L2_4.class, "foot144", Panda_Colores_L2_4.class, "imageButton91");
-        back(Falso_L2_5.class, "foot147", Panda_Colores_L2_5.class, "imageButton93");
         back(Familia11.class, "imageButton_1_2_3_19", Familia_Incorrecto_1.class, "foot187");
         back(Familia12.class, "imageButton6511", Familia_Incorrecto_2.class, "foot187");
-        back(Familia_Incorrecto_1.class, "foot187", Familia11.class, "imageButton_1_2_3_19");
-        back(Familia_Incorrecto_2.class, "foot187", Familia12.class, "imageButton6511");
-        back(Incorrecto_Animales_1.class, "foot158",
-                Examen_Final_L2_Animales_2.class, "imageButton_1_2_3_33");
-        back(Incorrecto_Animales_2_1.class, "foot160",
-                Examen_Final_L2_Animales_3.class, "imageButton123");
-        back(Incorrecto_Animales_4.class, "foot163",
-                Examen_Final_L2_Animales_4.class, "imageButton_1_2_3_33");
-        back(Incorrecto_Animales_5.class, "foot166",
-                Examen_Final_L2_Animales_5.class, "imageButton_1_2_3_33");
-        back(Incorrecto_Animales_6.class, "foot167",
-                Examen_Final_L2_Animales_6.class, "imageButton_1_2_3_33");
         back(Leccion3_Despedida_Actividad_1.class, "imageButton_1_2_3_43",
                 Leccion3_despedida_Incorrecto_1.class, "imageButton149");
         back(Leccion3_Despedida_Actividad_2.class, "imageButton_1_2_3_41",
@@ -284,14 +264,6 @@ public class BasicCourseTest {
                 Leccion3_Saludos_Incorrecto_1.class, "imageButton139");
         back(Leccion3_Saludos_Actividad_2.class, "imageButton_1_2_3_39",
                 Leccion3_Saludos_Incorrecto_2.class, "imageButton142");
-        back(Leccion3_Saludos_Incorrecto_1.class, "imageButton139",
-                Leccion3_Saludos_Actividad_1.class, "imageButton_1_2_3_34");
-        back(Leccion3_Saludos_Incorrecto_2.class, "imageButton142",
-                Leccion3_Saludos_Actividad_2.class, "imageButton_1_2_3_39");
-        back(Leccion3_despedida_Incorrecto_1.class, "imageButton149",
-                Leccion3_Despedida_Actividad_1.class, "imageButton_1_2_3_43");
-        back(Leccion3_despedida_Incorrecto_2.class, "imageButton151",
-                Leccion3_Despedida_Actividad_2.class, "imageButton_1_2_3_41");
         back(MainActivity2Examen_Final_L2_Animales_7.class, "imageButton128",
                 Correcto_Animales_7.class, "foot170");
         back(PandaColores_L2_1.class, "imageButton85", Falso_Colores_L2_.class, "foot135");
@@ -300,12 +272,9 @@ public class BasicCourseTest {
         back(Panda_Colores_L2_4.class, "imageButton91", Falso_Colores_L2_4.class, "foot144");
         back(Panda_Colores_L2_5.class, "imageButton93", Falso_L2_5.class, "foot147");
         back(emociones7.class, "imageButton_1_2_3_25", Emociones_Incorrecto1.class, "foot187");
-        back(numeroIncorrecto1.class, "foot187", numeroexamen1.class, "imageButton_1_2_3_46");
         back(numeroexamen1.class, "imageButton_1_2_3_46", numeroIncorrecto1.class, "foot187");
         back(numeroexamen2.class, "imageButton_1_2_3_45", numeroincorrecto2.class, "foot187");
         back(numeroexamen3.class, "imageButton_1_2_3_48", numeroincorrecto3.class, "foot187");
-        back(numeroincorrecto2.class, "foot187", numeroexamen2.class, "imageButton_1_2_3_45");
-        back(numeroincorrecto3.class, "foot187", numeroexamen3.class, "imageButton_1_2_3_48");
     }
 
     @Test

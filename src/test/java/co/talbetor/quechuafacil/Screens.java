@@ -50,7 +50,8 @@ final class Screens {
     static Activity walk(Activity screen, Object... steps) {
         for (int i = 0; i < steps.length; i += 2) {
             Intent next = press(screen, (String) steps[i]);
-            assertNotNull(steps[i] + " on " + screen.getClass().getSimpleName() + " opens nothing", next);
+            assertNotNull(steps[i] + " on " + screen.getClass().getSimpleName() + " opens nothing",
+                    next);
             assertEquals(steps[i] + " on " + screen.getClass().getSimpleName(),
                     ((Class<?>) steps[i + 1]).getName(), next.getComponent().getClassName());
             screen = open(next);
