@@ -23,12 +23,9 @@ public class AppStartTest {
     public void theAppStartsAtTheMainMenu() {
         Activity menu = Screens.launch();
         assertEquals(MENUPRINCIPAL.class, menu.getClass());
-        assertEquals(basico_Inicio.class.getName(),
-                Screens.press(menu, "menubasico").getComponent().getClassName());
-        assertEquals(Intermedio_Inicio.class.getName(),
-                Screens.press(menu, "imageButton167").getComponent().getClassName());
-        assertEquals(MenuPrincipal2.class.getName(),
-                Screens.press(menu, "imageButton154").getComponent().getClassName());
+        Screens.walk(menu, "menubasico", basico_Inicio.class);
+        Screens.walk(menu, "imageButton167", Intermedio_Inicio.class);
+        Screens.walk(menu, "imageButton154", MenuPrincipal2.class);
         assertNull(Screens.press(menu, "imageButtonNumero"));
         assertEquals("Disponible en la próxima actualización",
                 ShadowToast.getTextOfLatestToast());
