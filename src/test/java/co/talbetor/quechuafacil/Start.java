@@ -17,11 +17,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +84,9 @@ public class Start {
     }
 
     private Activity show(Activity screen) {
+        // A user looks at the screen a while: the longest sentence that the code types (64
+        // characters at 150 ms) is whole after under 10 seconds.
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
         System.out.println("screen " + screen.getClass().getName());
         print(screen.findViewById(android.R.id.content), "  ");
         return screen;
