@@ -24,6 +24,16 @@ public class LlamaN_1 extends AppCompatActivity {
     MediaPlayer mp;
 
     @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
