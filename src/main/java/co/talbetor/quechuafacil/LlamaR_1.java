@@ -53,4 +53,14 @@ public class LlamaR_1 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }
