@@ -52,4 +52,14 @@ public class LlamaW_1 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }
