@@ -52,4 +52,13 @@ public class LlamaY_1 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }
