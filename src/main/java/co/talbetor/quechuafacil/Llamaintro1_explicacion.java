@@ -24,6 +24,15 @@ public class Llamaintro1_explicacion extends AppCompatActivity {
     MediaPlayer mp;
 
     @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the lookups below, or findViewById cannot find these
