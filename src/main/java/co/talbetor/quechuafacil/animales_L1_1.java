@@ -45,4 +45,13 @@ MediaPlayer mp;
       }
   });
  }
+
+ @Override
+ protected void onDestroy() {
+  if (mp != null) {
+   mp.release();
+   mp = null;
+  }
+  super.onDestroy();
+ }
 }
