@@ -46,4 +46,13 @@ public class numero7 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
+
 }
