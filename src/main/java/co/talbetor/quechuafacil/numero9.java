@@ -48,4 +48,13 @@ public class numero9 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
+
 }
