@@ -50,4 +50,14 @@ public class LlamaKexplicacionintro extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -55,4 +55,14 @@ public class LlamaL_1 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }

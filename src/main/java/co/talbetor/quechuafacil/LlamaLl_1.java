@@ -51,4 +51,14 @@ public class LlamaLl_1 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -55,4 +55,14 @@ public class LlamaMintro extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -56,4 +56,14 @@ public class LlamaNN_1 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
 }
