@@ -6,13 +6,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The alphabet lesson (elachala) and its final exam, from the main menu. */
@@ -280,5 +283,15 @@ public class AlphabetTest {
         Screens.press(screen, "letral2");
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mp).getState());
         assertEquals(R.raw.laletra, shadowOf(screen.mp).getSourceResId());
+    }
+
+    @Test
+    public void aLetterScreenReleasesItsPlayerWhenItCloses() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ActivityController<letraA> screen = Robolectric.buildActivity(letraA.class).setup();
+        MediaPlayer player = screen.get().mp;
+        Screens.press(screen.get(), "letraa");
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
